@@ -31,7 +31,7 @@ public final class McafVppApplication extends TiApplication {
 			// aborts.
 			runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.MapBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException)t) : new RuntimeException(
 									t);
 		}
@@ -39,7 +39,7 @@ public final class McafVppApplication extends TiApplication {
 		try {
 			runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? ((RuntimeException)t) : new RuntimeException(
 									t);
 		}
