@@ -1,18 +1,7 @@
-// Stand-in for the Titanium SDK's app info: the getters that McafVppAppInfo implements.
+// Stand-in for the Titanium SDK's app info: the getters that are read.
 package org.appcelerator.titanium;
 
 public interface ITiAppInfo {
-	String getDeployType();
 	String getId();
-	String getName();
 	String getVersion();
-	String getPublisher();
-	String getUrl();
-	String getCopyright();
-	String getDescription();
-	String getIcon();
-	boolean isAnalyticsEnabled();
-	String getGUID();
-	boolean isFullscreen();
-	String getBuildType();
 }
